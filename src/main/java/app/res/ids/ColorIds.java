@@ -2,7 +2,7 @@ package app.res.ids;
 
 /* Compiled resource ids, named after their values. */
 
-public final class ColorIds {
+public final class ColorIds extends res.ids.StringIds {
 
 	/**
 	 * Each name spells its own value in uppercase hex, so a changed value needs a matching rename.

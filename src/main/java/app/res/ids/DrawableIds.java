@@ -2,7 +2,7 @@ package app.res.ids;
 
 /* Compiled resource ids, named after their values. */
 
-public final class DrawableIds {
+public final class DrawableIds extends res.ids.IdIds {
 
 	/**
 	 * Each name spells its own value in uppercase hex, so a changed value needs a matching rename.

@@ -2,7 +2,7 @@ package app.res.ids;
 
 /* Compiled resource ids, named after their values. */
 
-public final class LayoutIds {
+public final class LayoutIds extends res.ids.AnimIds {
 
 	/**
 	 * Both ids share the upper half 0x7f01, so they can never equal an id from the other id

@@ -2,7 +2,7 @@ package app.res.ids;
 
 /* Compiled resource ids, named after their values. */
 
-public final class StringIds {
+public final class StringIds extends res.ids.DrawableIds {
 
 	/**
 	 * Each name spells its own value in uppercase hex, so a changed value needs a matching rename,

@@ -1,13 +1,13 @@
 package com.bytedance.sdk.openadsdk.component.draw;
 
 import res.ids.AnimIds;
-import app.res.ids.ColorIds;
+import res.ids.ColorIds;
 import app.res.ids.DimenIds;
-import app.res.ids.DrawableIds;
+import res.ids.DrawableIds;
 import res.ids.IdIds;
 import app.res.ids.IntegerIds;
-import app.res.ids.LayoutIds;
-import app.res.ids.StringIds;
+import res.ids.LayoutIds;
+import res.ids.StringIds;
 import res.ids.StyleIds;
 
 public final class R {
